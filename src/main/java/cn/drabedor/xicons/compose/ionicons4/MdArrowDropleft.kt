@@ -1,0 +1,53 @@
+package cn.drabedor.xicons.compose.ionicons4
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.group
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+import cn.drabedor.xicons.compose.Ionicons4Icons
+
+/**
+ * Holds the built icon after the first read. It is only ever assigned a non-null vector.
+ */
+private var _MdArrowDropleft: ImageVector? = null
+
+public val Ionicons4Icons.Default.MdArrowDropleft: ImageVector
+    get() {
+        if (_MdArrowDropleft != null) {
+            return _MdArrowDropleft!!
+        }
+        // Built on first access only, so later reads share one instance.
+        _MdArrowDropleft = Builder(
+            name = "MdArrowDropleft", 
+            defaultWidth = 24.0.dp, 
+            defaultHeight = 24.0.dp, 
+            viewportWidth = 24f, 
+            viewportHeight = 24f
+        ).apply { 
+            // 24/512 scale: a 512-unit coordinate such as 464 maps to 21.75 in the 24-unit
+            // viewport.
+            group(scaleX = 0.046875f, scaleY = 0.046875f) {
+                path(
+                    fill=SolidColor(Color.Black), 
+                    fillAlpha=1.0f, 
+                    stroke=null, 
+                    strokeAlpha=1.0f, 
+                    strokeLineWidth=0.0f, 
+                    strokeLineCap=DefaultStrokeLineCap, 
+                    strokeLineJoin=DefaultStrokeLineJoin, 
+                    strokeLineMiter=4.0f, 
+                    pathFillType=DefaultFillType
+                ) {
+                }
+            }
+        }
+        .build()
+        // Cannot be null here because the field was assigned just above.
+        return _MdArrowDropleft!!
+    }
