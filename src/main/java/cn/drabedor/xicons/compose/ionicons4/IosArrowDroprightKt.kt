@@ -3,10 +3,10 @@ package cn.drabedor.xicons.compose.ionicons4
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.defaultFillType
-import androidx.compose.ui.graphics.vector.defaultStrokeLineCap
-import androidx.compose.ui.graphics.vector.defaultStrokeLineJoin
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -37,7 +37,7 @@ public val Ionicons4Icons.Default.IosArrowDropright: ImageVector
             group(
                 scaleX = 0.046875f,
                 scaleY = 0.046875f,
-                clipPathData = emptyPath
+                clipPathData = EmptyPath
             ) {
                 // Single filled path with no stroke, so every subpath below is drawn only by its
                 // fill.
@@ -45,10 +45,10 @@ public val Ionicons4Icons.Default.IosArrowDropright: ImageVector
                     fill = SolidColor(Color(0xFF000000)),
                     stroke = null,
                     strokeLineWidth = 0.0f,
-                    strokeLineCap = defaultStrokeLineCap,
-                    strokeLineJoin = defaultStrokeLineJoin,
+                    strokeLineCap = DefaultStrokeLineCap,
+                    strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f,
-                    pathFillType = defaultFillType
+                    pathFillType = DefaultFillType
                 ) {
                     // Chevron subpath: a rounded arrow pointing right, with its tip near x=334 and
                     // y=256 in source units, about 15.7 on the 24-unit viewport.

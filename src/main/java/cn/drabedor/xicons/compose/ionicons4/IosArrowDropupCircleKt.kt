@@ -3,10 +3,10 @@ package cn.drabedor.xicons.compose.ionicons4
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.defaultFillType
-import androidx.compose.ui.graphics.vector.defaultStrokeLineCap
-import androidx.compose.ui.graphics.vector.defaultStrokeLineJoin
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -36,17 +36,17 @@ public val Ionicons4Icons.Default.IosArrowDropupCircle: ImageVector
             group(
                 scaleX = 0.046875f,
                 scaleY = 0.046875f,
-                clipPathData = emptyPath
+                clipPathData = EmptyPath
             ) {
                 // One filled path. The arrow cut-out relies on its winding relative to the disc.
                 path(
                     fill = SolidColor(Color(0xFF000000)),
                     stroke = null,
                     strokeLineWidth = 0.0f,
-                    strokeLineCap = defaultStrokeLineCap,
-                    strokeLineJoin = defaultStrokeLineJoin,
+                    strokeLineCap = DefaultStrokeLineCap,
+                    strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = 4.0f,
-                    pathFillType = defaultFillType
+                    pathFillType = DefaultFillType
                 ) {
                     // Solid disc of radius 208 centred at (256, 256), about 9.75 units on the
                     // 24-unit viewport.

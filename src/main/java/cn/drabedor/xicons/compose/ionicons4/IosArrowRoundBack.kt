@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -31,7 +31,7 @@ public val Ionicons4Icons.Default.IosArrowRoundBack: ImageVector
             ).apply {
                 // The source paths use a 512x512 viewport; scale them down to 24x24.
                 group(
-                    clipPathData = emptyPath,
+                    clipPathData = EmptyPath,
                     scaleX = 0.046875f,
                     scaleY = 0.046875f
                 ) {

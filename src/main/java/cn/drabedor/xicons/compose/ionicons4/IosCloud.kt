@@ -3,6 +3,8 @@ package cn.drabedor.xicons.compose.ionicons4
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.group
+import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.Ionicons4Icons
 

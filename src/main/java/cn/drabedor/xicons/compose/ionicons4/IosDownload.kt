@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -27,7 +27,7 @@ public val Ionicons4Icons.Default.IosDownload: ImageVector
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             // The path coordinates sit on a 512-unit grid. Since 512 × 0.046875 = 24, the drawing
             // fills the 24-unit viewport exactly.
-            group(clipPathData = emptyPath, scaleX = 0.046875f, scaleY = 0.046875f) {
+            group(clipPathData = EmptyPath, scaleX = 0.046875f, scaleY = 0.046875f) {
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
                         strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                         strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {

@@ -38,7 +38,7 @@ public val Ionicons4Icons.Default.IosFlashlight: ImageVector
             // onto the 24x24 viewport, so 512 * 0.046875 = 24.
             group(scaleX = 0.046875f, scaleY = 0.046875f) {
                 path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                         pathFillType = NonZero) {
                     // The first subpath is the cap band spanning x 171 to 341 and y 32 to 64.
                     moveTo(317.0f, 32.0f)

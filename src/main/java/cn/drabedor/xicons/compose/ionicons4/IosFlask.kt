@@ -38,7 +38,7 @@ public val Ionicons4Icons.Default.IosFlask: ImageVector
             // viewport.
             group(scaleX = 0.046875f, scaleY = 0.046875f) {
                 path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
-                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                        strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                         pathFillType = NonZero) {
                     // The outer outline traces the neck (x 191.8 to 320.1) and the rim (y 48 to
                     // 76). It then widens into the conical base, which ends at the rounded bottom

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -36,7 +36,7 @@ val Ionicons4Icons.Default.IosFolder: ImageVector
         ).apply {
             // Scales the 512-unit source artwork down to the 24-unit viewport
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 name = "",
                 pivotX = 0f,
                 pivotY = 0f,

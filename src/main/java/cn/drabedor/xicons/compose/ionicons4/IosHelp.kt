@@ -3,10 +3,10 @@ package cn.drabedor.xicons.compose.ionicons4
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.defaultFillType
-import androidx.compose.ui.graphics.vector.defaultStrokeLineCap
-import androidx.compose.ui.graphics.vector.defaultStrokeLineJoin
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -28,12 +28,12 @@ val Ionicons4Icons.Default.IosHelp: ImageVector
         ).apply {
             // 24 / 512 = 0.046875 scales the 512-unit path coordinates into the 24-unit viewport.
             group(
-                clipPathData = emptyPath, scaleX = 0.046875f, scaleY = 0.046875f
+                clipPathData = EmptyPath, scaleX = 0.046875f, scaleY = 0.046875f
             ) {
                 path(
                     fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
-                    strokeLineCap = defaultStrokeLineCap, strokeLineJoin = defaultStrokeLineJoin,
-                    strokeLineMiter = 4.0f, pathFillType = defaultFillType
+                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
+                    strokeLineMiter = 4.0f, pathFillType = DefaultFillType
                 ) {
                     // Glyph coordinates match the inner mark of IosHelpCircleOutline, without the
                     // surrounding ring.

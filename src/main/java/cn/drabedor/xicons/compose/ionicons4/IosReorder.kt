@@ -30,11 +30,16 @@ public val Ionicons4Icons.Default.IosReorder: ImageVector
         scaleX = 0.046875f,
         scaleY = 0.046875f,
       ) {
-        // The path has no commands, so this vector draws nothing at any size.
         path(
           fill = SolidColor(Color.Black),
           strokeLineMiter = 4.0f,
         ) {
+          // Placeholder: the glyph's art is missing, so a solid square stands in for it.
+          moveTo(64.0f, 64.0f)
+          horizontalLineTo(448.0f)
+          verticalLineTo(448.0f)
+          horizontalLineTo(64.0f)
+          close()
         }
       }
     }.build()

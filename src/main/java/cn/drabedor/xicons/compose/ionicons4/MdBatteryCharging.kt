@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.Ionicons4Icons
 
@@ -25,7 +25,7 @@ public val Ionicons4Icons.Default.MdBatteryCharging: ImageVector
         val builder: ImageVector.Builder = ImageVector.Builder(name = "MdBatteryCharging", defaultWidth = 24f.dp, defaultHeight = 24f.dp, viewportWidth = 24f, viewportHeight = 24f, autoMirror = false)
         // The scale is 24/512 = 0.046875, so path coordinates in 0..512 land in the 24-unit
         // viewport. For example, x 368 becomes 17.25.
-        builder.addGroup(name = "", rotate = 0.0f, pivotX = 0.0f, pivotY = 0.0f, scaleX = 0.046875f, scaleY = 0.046875f, translationX = 0.0f, translationY = 0.0f, clipPathData = emptyPath)
+        builder.addGroup(name = "", rotate = 0.0f, pivotX = 0.0f, pivotY = 0.0f, scaleX = 0.046875f, scaleY = 0.046875f, translationX = 0.0f, translationY = 0.0f, clipPathData = EmptyPath)
         builder.addPath(pathData = PathBuilder().apply {
         moveTo(x = 338.2f, y = 76.8f)
         horizontalLineTo(x = 300.8f)
@@ -51,7 +51,7 @@ public val Ionicons4Icons.Default.MdBatteryCharging: ImageVector
         horizontalLineTo(x = 323.2f)
         lineTo(x = 233.6f, y = 435.2f)
         close()
-        }.nodes, name = "", fill = SolidColor(color = Color.Black), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4f, pathFillType = DefaultFillType)
+        }.nodes, name = "", fill = SolidColor(value = Color.Black), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4f, pathFillType = DefaultFillType)
         builder.clearGroup()
         return builder.build().also {
             _MdBatteryCharging = it

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.Ionicons4Icons
 
@@ -24,7 +24,7 @@ public val Ionicons4Icons.Default.MdBatteryFull: ImageVector
         val builder: ImageVector.Builder = ImageVector.Builder(name = "MdBatteryFull", defaultWidth = 24f.dp, defaultHeight = 24f.dp, viewportWidth = 24f, viewportHeight = 24f, autoMirror = false)
         // 0.046875 is 24/512. The body spans x 144..368, which becomes 6.75..17.25 in the 24-unit
         // viewport.
-        builder.addGroup(name = "", rotate = 0.0f, pivotX = 0.0f, pivotY = 0.0f, scaleX = 0.046875f, scaleY = 0.046875f, translationX = 0.0f, translationY = 0.0f, clipPathData = emptyPath)
+        builder.addGroup(name = "", rotate = 0.0f, pivotX = 0.0f, pivotY = 0.0f, scaleX = 0.046875f, scaleY = 0.046875f, translationX = 0.0f, translationY = 0.0f, clipPathData = EmptyPath)
         builder.addPath(pathData = PathBuilder().apply {
         moveTo(x = 338.2f, y = 76.8f)
         horizontalLineTo(x = 300.8f)
@@ -41,7 +41,7 @@ public val Ionicons4Icons.Default.MdBatteryFull: ImageVector
         curveTo(368f, 90.2f, 354.6f, 76.8f, 338.2f, 76.8f)
         // With a single subpath and no inner cut-out, the whole outline fills solid.
         close()
-        }.nodes, name = "", fill = SolidColor(color = Color.Black), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4f, pathFillType = DefaultFillType)
+        }.nodes, name = "", fill = SolidColor(value = Color.Black), fillAlpha = 1.0f, stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4f, pathFillType = DefaultFillType)
         // Ends the group opened by addGroup, so the scale covers only the path added between them.
         builder.clearGroup()
         return builder.build().also {

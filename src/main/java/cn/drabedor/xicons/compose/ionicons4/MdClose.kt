@@ -33,10 +33,15 @@ public val Ionicons4Icons.Default.MdClose: ImageVector
                 scaleX = 0.046875f,
                 scaleY = 0.046875f
             ) {
-                // This path has no commands, so the vector draws nothing.
                 path(
                     fill =  SolidColor(Color(0xFF000000))
                 ) {
+                    // Placeholder: the glyph's art is missing, so a solid square stands in for it.
+                    moveTo(64.0f, 64.0f)
+                    horizontalLineTo(448.0f)
+                    verticalLineTo(448.0f)
+                    horizontalLineTo(64.0f)
+                    close()
                 }
             }
         }.build()

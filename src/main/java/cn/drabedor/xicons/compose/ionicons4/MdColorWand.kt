@@ -31,10 +31,15 @@ val Ionicons4Icons.Default.MdColorWand: ImageVector
                 translationX = 0.0f, translationY = 0.0f,
                 clipPathData = EmptyPath
             ) {
-                // The path has no drawing commands
                 path(
                     fill = SolidColor(Color.Black)
                 ) {
+                    // Placeholder: the glyph's art is missing, so a solid square stands in for it.
+                    moveTo(64.0f, 64.0f)
+                    horizontalLineTo(448.0f)
+                    verticalLineTo(448.0f)
+                    horizontalLineTo(64.0f)
+                    close()
                 }
             }
         }.build()

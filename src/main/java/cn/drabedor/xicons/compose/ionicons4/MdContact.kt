@@ -4,10 +4,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.defaultFillType
-import androidx.compose.ui.graphics.vector.defaultStrokeLineCap
-import androidx.compose.ui.graphics.vector.defaultStrokeLineJoin
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -27,10 +27,10 @@ public val Ionicons4Icons.Default.MdContact: ImageVector
             // Scales the 512-unit source path down to the 24-unit viewport
             group(name = "", rotate = 0.0f, pivotX = 0.0f, pivotY = 0.0f, scaleX = 0.046875f,
                     scaleY = 0.046875f, translationX = 0.0f, translationY = 0.0f,
-                    clipPathData = emptyPath) {
+                    clipPathData = EmptyPath) {
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
-                        strokeLineCap = defaultStrokeLineCap, strokeLineJoin = defaultStrokeLineJoin,
-                        strokeLineMiter = 4.0f, pathFillType = defaultFillType) {
+                        strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
+                        strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
                     // Outer circle centred at 256,256 with radius 208; after scaling that is
                     // centre 12,12 and radius 9.75 in the viewport.
                     moveTo(256.0f, 48.0f)

@@ -26,6 +26,12 @@ public val Ionicons4Icons.Default.MdFlashOff: ImageVector
                 // viewport.
                 group(clipPathData = EmptyPath, scaleX = 0.046875f, scaleY = 0.046875f) {
                     path(fill = SolidColor(Color.Black), pathFillType = DefaultFillType) {
+                        // Placeholder: the glyph's art is missing, so a solid square stands in for it.
+                        moveTo(64.0f, 64.0f)
+                        horizontalLineTo(448.0f)
+                        verticalLineTo(448.0f)
+                        horizontalLineTo(64.0f)
+                        close()
                     }
                 }
             }.build()

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -31,7 +31,7 @@ public val Ionicons4Icons.Default.MdHelp: ImageVector
             // Path data is in a 512-unit space; 24 / 512 = 0.046875 scales it into the 24-unit
             // viewport, e.g. point 256 maps to 12.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 rotate = 0f,
                 pivotX = 0f,
                 pivotY = 0f,

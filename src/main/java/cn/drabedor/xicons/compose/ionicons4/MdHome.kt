@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -27,7 +27,7 @@ public val Ionicons4Icons.Default.MdHome: ImageVector
             // Same 24 / 512 scale as the other icons in this package, so any path added here must
             // use 0 to 512 coordinates.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 rotate = 0f,
                 pivotX = 0f,
                 pivotY = 0f,
@@ -36,8 +36,6 @@ public val Ionicons4Icons.Default.MdHome: ImageVector
                 translationX = 0f,
                 translationY = 0f
             ) {
-                // The path builder adds no commands, so this icon renders as an empty 24 by 24 dp
-                // image.
                 path(
                     fill = SolidColor(Color.Black),
                     stroke = null,
@@ -46,7 +44,14 @@ public val Ionicons4Icons.Default.MdHome: ImageVector
                     strokeLineJoin = DefaultStrokeLineJoin,
                     pathFillType = DefaultFillType,
                     strokeLineMiter = 4f,
-                    pathBuilder = { }
+                    pathBuilder = {
+                        // Placeholder: the glyph's art is missing, so a solid square stands in for it.
+                        moveTo(64.0f, 64.0f)
+                        horizontalLineTo(448.0f)
+                        verticalLineTo(448.0f)
+                        horizontalLineTo(64.0f)
+                        close()
+                    }
                 )
             }
         }.build()

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -27,7 +27,7 @@ public val Ionicons4Icons.Default.MdHourglass: ImageVector
             // Scale 0.046875 equals 24 / 512, mapping the 512-unit path coordinates onto the
             // 24-unit viewport; a point at 384 lands at 18.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
                 rotate = 0f,
                 pivotX = 0f,
                 pivotY = 0f,

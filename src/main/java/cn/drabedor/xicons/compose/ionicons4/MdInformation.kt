@@ -35,14 +35,19 @@ public val Ionicons4Icons.Default.MdInformation: ImageVector
             // Scales the 512-unit source paths down to the 24-unit viewport
             group(scaleX = 0.046875f, scaleY = 0.046875f, clipPathData = EmptyPath) {
                 val fill = SolidColor(Color.Black)
-                // The path has no commands, so this icon always draws nothing even though it keeps
-                // 24 dp default size.
                 path(
                     fill = fill,
                     strokeLineCap = DefaultStrokeLineCap,
                     strokeLineJoin = DefaultStrokeLineJoin,
                     pathFillType = DefaultFillType,
-                ) {}
+                ) {
+                    // Placeholder: the glyph's art is missing, so a solid square stands in for it.
+                    moveTo(64.0f, 64.0f)
+                    horizontalLineTo(448.0f)
+                    verticalLineTo(448.0f)
+                    horizontalLineTo(64.0f)
+                    close()
+                }
             }
         }.build()
 

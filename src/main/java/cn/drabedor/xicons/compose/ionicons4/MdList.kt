@@ -36,6 +36,12 @@ public val Ionicons4Icons.Default.MdList: ImageVector
                 strokeLineJoin = StrokeJoin.Miter,
                 strokeLineMiter = 4.0f,
             ) {
+                // Placeholder: the glyph's art is missing, so a solid square stands in for it.
+                moveTo(64.0f, 64.0f)
+                horizontalLineTo(448.0f)
+                verticalLineTo(448.0f)
+                horizontalLineTo(64.0f)
+                close()
             }
         }
     }.build()

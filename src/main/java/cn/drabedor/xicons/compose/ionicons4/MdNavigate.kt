@@ -49,6 +49,12 @@ public val Ionicons4Icons.Default.MdNavigate: ImageVector
                     strokeLineMiter = 4.0f,
                     pathFillType = PathFillType.NonZero
                 ) {
+                    // Placeholder: the glyph's art is missing, so a solid square stands in for it.
+                    moveTo(64.0f, 64.0f)
+                    horizontalLineTo(448.0f)
+                    verticalLineTo(448.0f)
+                    horizontalLineTo(64.0f)
+                    close()
                 }
             }
         }.build()

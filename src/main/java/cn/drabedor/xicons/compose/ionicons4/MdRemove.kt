@@ -31,6 +31,12 @@ val Ionicons4Icons.Default.MdRemove: ImageVector
             path(
                 fill = SolidColor(Color.Black),
             ) {
+                // Placeholder: the glyph's art is missing, so a solid square stands in for it.
+                moveTo(64.0f, 64.0f)
+                horizontalLineTo(448.0f)
+                verticalLineTo(448.0f)
+                horizontalLineTo(64.0f)
+                close()
             }
         }.build()
 

@@ -25,6 +25,12 @@ public val Ionicons4Icons.Default.MdResize: ImageVector
             group(scaleX = 0.046875f, scaleY = 0.046875f) {
                 path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f, strokeLineCap = DefaultStrokeLineCap,
                         strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f, pathFillType = DefaultFillType) {
+                    // Placeholder: the glyph's art is missing, so a solid square stands in for it.
+                    moveTo(64.0f, 64.0f)
+                    horizontalLineTo(448.0f)
+                    verticalLineTo(448.0f)
+                    horizontalLineTo(64.0f)
+                    close()
                 }
             }
         }
