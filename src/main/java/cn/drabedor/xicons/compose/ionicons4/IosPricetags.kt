@@ -40,7 +40,7 @@ public val Ionicons4Icons.Default.IosPricetags: ImageVector
                     lineTo(40.1f, 272.2f)
                     curveTo(29.3f, 283.0f, 29.3f, 300.6f, 40.1f, 311.4f)
                     lineTo(151.6f, 423.9f)
-                    curveTo(162.4f, 434.7f, 179.0f, 440.0f, 195.0f, 426.0f)
+                    curveTo(162.4f, 434.7f, 185.9f, 434.7f, 196.7f, 423.9f)
                     lineTo(426.9f, 193.7f)
                     curveTo(429.5f, 191.1f, 431.0f, 187.6f, 431.0f, 183.9f)
                     verticalLineTo(59.7f)

@@ -53,8 +53,14 @@ public val Ionicons4Icons.Default.MdHelpCircleOutline: ImageVector
                     curveTo(464.0f, 141.1f, 370.9f, 48.0f, 256.0f, 48.0f)
                     lineTo(256.0f, 48.0f)
                     close()
-                    // The question mark turns the same way as the inner circle, so its winding
-                    // inside the hole is non-zero and it is filled solid.
+                    // The question mark and its dot turn the same way as the inner circle, so their
+                    // winding inside the hole is non-zero and they are filled solid.
+                    moveTo(277.0f, 381.0f)
+                    horizontalLineTo(235.0f)
+                    verticalLineTo(339.0f)
+                    horizontalLineTo(277.0f)
+                    verticalLineTo(381.0f)
+                    close()
                     moveTo(276.8f, 318.0f)
                     horizontalLineTo(235.2f)
                     curveTo(235.2f, 251.0f, 297.6f, 255.8f, 297.6f, 214.2f)

@@ -48,7 +48,7 @@ public val Ionicons4Icons.Default.MdQuote: ImageVector
                     verticalLineTo(96.0f)
                     horizontalLineTo(288.4f)
                     verticalLineTo(319.4f)
-                    horizontalLineTo(370.4f)
+                    horizontalLineTo(365.5f)
                     lineTo(320.4f, 416.0f)
                     close()
                 }

@@ -1,9 +1,11 @@
 package cn.drabedor.xicons.compose.ionicons4
 
+import androidx.compose.ui.graphics.asSkiaPath
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.ui.graphics.vector.VectorNode
 import androidx.compose.ui.graphics.vector.VectorPath
+import androidx.compose.ui.graphics.vector.toPath
 import androidx.compose.ui.unit.dp
 import cn.drabedor.xicons.compose.Ionicons4Icons
 import java.io.File
@@ -46,5 +48,12 @@ class IconsTest {
             }
         }
         assertEquals(emptyList<String>(), faults)
+    }
+
+    @Test
+    fun helpCircleOutlineFillsTheDotOfItsQuestionMark() {
+        val path = (Ionicons4Icons.Default.MdHelpCircleOutline.root[0] as VectorGroup)[0] as VectorPath
+        // (256, 360) on the 512 grid is the middle of the dot, below the question mark's hook.
+        assertTrue(path.pathData.toPath().asSkiaPath().contains(256.0f, 360.0f))
     }
 }
