@@ -23,8 +23,8 @@ val Ionicons4Icons.Default.MdRemove: ImageVector
         // viewport.
         _MdRemove = ImageVector.Builder(
             name = "MdRemove", defaultWidth = 24.dp,
-            defaultHeight = 24.dp, viewportWidth = MdRemove_VIEW_PORT_WIDTH,
-            viewportHeight = MdRemove_VIEW_PORT_WIDTH,
+            defaultHeight = 24.dp, viewportWidth = MdRemove_VIEW_PORT_SIZE,
+            viewportHeight = MdRemove_VIEW_PORT_SIZE,
         ).group(
             scaleX = 0.046875f, scaleY = 0.046875f
         ) {
@@ -43,4 +43,4 @@ val Ionicons4Icons.Default.MdRemove: ImageVector
         return _MdRemove!!
     }
 
-private const val MdRemove_VIEW_PORT_WIDTH = 24.0f
+private const val MdRemove_VIEW_PORT_SIZE = 24.0f

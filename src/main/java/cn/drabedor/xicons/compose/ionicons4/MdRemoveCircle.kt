@@ -23,8 +23,8 @@ val Ionicons4Icons.Default.MdRemoveCircle: ImageVector
         // in the 24-unit square viewport.
         _MdRemoveCircle = ImageVector.Builder(
             name = "MdRemoveCircle", defaultWidth = 24.dp,
-            defaultHeight = 24.dp, viewportWidth = MdRemoveCircle_VIEW_PORT_WIDTH,
-            viewportHeight = MdRemoveCircle_VIEW_PORT_WIDTH,
+            defaultHeight = 24.dp, viewportWidth = MdRemoveCircle_VIEW_PORT_SIZE,
+            viewportHeight = MdRemoveCircle_VIEW_PORT_SIZE,
         ).group(
             scaleX = 0.046875f, scaleY = 0.046875f
         ) {
@@ -51,4 +51,4 @@ val Ionicons4Icons.Default.MdRemoveCircle: ImageVector
         return _MdRemoveCircle!!
     }
 
-private const val MdRemoveCircle_VIEW_PORT_WIDTH = 24.0f
+private const val MdRemoveCircle_VIEW_PORT_SIZE = 24.0f

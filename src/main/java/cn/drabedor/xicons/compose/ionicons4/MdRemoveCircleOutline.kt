@@ -23,8 +23,8 @@ val Ionicons4Icons.Default.MdRemoveCircleOutline: ImageVector
         // viewport.
         _MdRemoveCircleOutline = ImageVector.Builder(
             name = "MdRemoveCircleOutline", defaultWidth = 24.dp,
-            defaultHeight = 24.dp, viewportWidth = MdRemoveCircleOutline_VIEW_PORT_WIDTH,
-            viewportHeight = MdRemoveCircleOutline_VIEW_PORT_WIDTH,
+            defaultHeight = 24.dp, viewportWidth = MdRemoveCircleOutline_VIEW_PORT_SIZE,
+            viewportHeight = MdRemoveCircleOutline_VIEW_PORT_SIZE,
         ).group(
             scaleX = 0.046875f, scaleY = 0.046875f
         ) {
@@ -65,4 +65,4 @@ val Ionicons4Icons.Default.MdRemoveCircleOutline: ImageVector
         return _MdRemoveCircleOutline!!
     }
 
-private const val MdRemoveCircleOutline_VIEW_PORT_WIDTH = 24.0f
+private const val MdRemoveCircleOutline_VIEW_PORT_SIZE = 24.0f
