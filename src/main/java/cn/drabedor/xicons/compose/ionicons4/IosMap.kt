@@ -19,13 +19,11 @@ public val Ionicons4Icons.Default.IosMap: ImageVector
     if (_IosMap != null) return _IosMap!!
     // The viewport matches the 24dp default size, so one viewport unit is 1dp. The path
     // coordinates are in 0..512 space and rely on the group scale (24 / 512 = 0.046875).
-    val viewportHeight = 24.0f
-    val viewportWidth = 24.0f
     return ImageVector.Builder(
       defaultWidth = 24.0f.dp,
       defaultHeight = 24.0f.dp,
-      viewportWidth = viewportWidth,
-      viewportHeight = viewportHeight,
+      viewportWidth = 24.0f,
+      viewportHeight = 24.0f,
       name = "IosMap",
     )
       .apply {

@@ -34,9 +34,8 @@ public val Ionicons4Icons.Default.MdInformationCircleOutline: ImageVector
         ).apply {
             // Scales the 512-unit source paths down to the 24-unit viewport
             group(scaleX = 0.046875f, scaleY = 0.046875f, clipPathData = EmptyPath) {
-                val fill = SolidColor(Color.Black)
                 path(
-                    fill = fill,
+                    fill = SolidColor(Color.Black),
                     strokeLineCap = DefaultStrokeLineCap,
                     strokeLineJoin = DefaultStrokeLineJoin,
                     pathFillType = DefaultFillType,

@@ -1,6 +1,5 @@
 package cn.drabedor.xicons.compose.ionicons4
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.DefaultFillType
@@ -46,10 +45,6 @@ val Ionicons4Icons.Default.MdThumbsUp: ImageVector
             translationY = 0.0f
         )
 
-        val fillBrush: Brush = SolidColor(Color.Black)
-        // With no stroke brush and a zero line width, only the black fill is painted.
-        val strokeBrush: Brush? = null
-
         val path = PathBuilder().apply {
             moveTo(198.0f, 448.0f)
             horizontalLineTo(370.0f)
@@ -74,9 +69,10 @@ val Ionicons4Icons.Default.MdThumbsUp: ImageVector
             pathData = path.nodes,
             pathFillType = DefaultFillType,
             name = "",
-            fill = fillBrush,
+            fill = SolidColor(Color.Black),
             fillAlpha = 1.0f,
-            stroke = strokeBrush,
+            // With no stroke brush and a zero line width, only the black fill is painted.
+            stroke = null,
             strokeAlpha = 1.0f,
             strokeLineWidth = 0.0f,
             strokeLineCap = DefaultStrokeLineCap,

@@ -1,6 +1,5 @@
 package cn.drabedor.xicons.compose.ionicons4
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.DefaultFillType
@@ -46,10 +45,6 @@ val Ionicons4Icons.Default.MdThunderstorm: ImageVector
             translationY = 0.0f
         )
 
-        val fillBrush: Brush = SolidColor(Color.Black)
-        // Only the fill is drawn. A null stroke with zero width adds no outline.
-        val strokeBrush: Brush? = null
-
         // The zigzag from (212, 336) up to (212, 233) and back down to (293, 336) belongs to this
         // one closed outline. It cuts into the cloud's lower edge rather than forming a separate
         // shape.
@@ -80,9 +75,10 @@ val Ionicons4Icons.Default.MdThunderstorm: ImageVector
             pathData = path.nodes,
             pathFillType = DefaultFillType,
             name = "",
-            fill = fillBrush,
+            fill = SolidColor(Color.Black),
             fillAlpha = 1.0f,
-            stroke = strokeBrush,
+            // Only the fill is drawn. A null stroke with zero width adds no outline.
+            stroke = null,
             strokeAlpha = 1.0f,
             strokeLineWidth = 0.0f,
             strokeLineCap = DefaultStrokeLineCap,

@@ -1,6 +1,5 @@
 package cn.drabedor.xicons.compose.ionicons4
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.DefaultFillType
@@ -45,9 +44,6 @@ val Ionicons4Icons.Default.MdTime: ImageVector
             translationY = 0.0f
         )
 
-        val fillBrush: Brush = SolidColor(Color.Black)
-        val strokeBrush: Brush? = null
-
         val path = PathBuilder().apply {
             // The outer circle runs top, left, bottom, right. The inner circle below must run the
             // opposite way for the hole to appear.
@@ -81,9 +77,9 @@ val Ionicons4Icons.Default.MdTime: ImageVector
             pathData = path.nodes,
             pathFillType = DefaultFillType,
             name = "",
-            fill = fillBrush,
+            fill = SolidColor(Color.Black),
             fillAlpha = 1.0f,
-            stroke = strokeBrush,
+            stroke = null,
             strokeAlpha = 1.0f,
             strokeLineWidth = 0.0f,
             strokeLineCap = DefaultStrokeLineCap,
