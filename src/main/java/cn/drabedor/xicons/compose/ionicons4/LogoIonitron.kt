@@ -14,7 +14,7 @@ import cn.drabedor.xicons.compose.Ionicons4Icons
  * Cached icon. It stays null until the first read of LogoIonitron and holds the built vector after
  * that.
  */
-private var `_LogoIonitron`: ImageVector? = null
+private var _LogoIonitron: ImageVector? = null
 
 /**
  * Every read after the first returns the same ImageVector instance instead of rebuilding the
